@@ -1,5 +1,6 @@
 package net.mcreator.morestructures.init;
 
+import net.mcreator.morestructures.world.features.FeatureTestFeature;
 import net.mcreator.morestructures.world.features.ores.MagicDustBlockFeature;
 import net.mcreator.morestructures.world.features.ores.MagicDustOreFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -13,4 +14,5 @@ public class MoreStructuresModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "more_structures");
 	public static final RegistryObject<Feature<?>> MAGIC_DUST_ORE = REGISTRY.register("magic_dust_ore", MagicDustOreFeature::feature);
 	public static final RegistryObject<Feature<?>> MAGIC_DUST_BLOCK = REGISTRY.register("magic_dust_block", MagicDustBlockFeature::feature);
+	public static final RegistryObject<Feature<?>> FEATURE_TEST = REGISTRY.register("feature_test", FeatureTestFeature::new);
 }

@@ -1,6 +1,7 @@
 package net.mcreator.morestructures.init;
 
 import net.mcreator.morestructures.client.gui.OcarinaGUIScreen;
+import net.mcreator.morestructures.client.gui.ZeldaMusicGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +14,7 @@ public class MoreStructuresModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(MoreStructuresModMenus.OCARINA_GUI.get(), OcarinaGUIScreen::new);
+			MenuScreens.m_96206_(MoreStructuresModMenus.ZELDA_MUSIC_GUI.get(), ZeldaMusicGUIScreen::new);
 		});
 	}
 }

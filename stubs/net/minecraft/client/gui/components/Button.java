@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.client.gui.components;
+public class Button implements net.minecraft.client.gui.components.events.GuiEventListener {
+	protected final OnPress f_93717_;
+	public Button(int x, int y, int w, int h, net.minecraft.network.chat.Component m, OnPress p) { f_93717_ = p; }
+	public void m_5691_() { f_93717_.m_93750_(this); }
+	public interface OnPress { void m_93750_(Button b); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.client.model.geom;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+public class LayerDefinitions {
+	static final Map<ModelLayerLocation, LayerDefinition> R = new HashMap<>();
+	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() { return R; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.core;
+public interface RegistryAccess {
+	<E> Registry<E> m_175515_(net.minecraft.resources.ResourceKey<? extends Registry<? extends E>> k);
+	interface Frozen extends RegistryAccess {
+	}
+}

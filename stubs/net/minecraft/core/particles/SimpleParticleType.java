@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean o) {}
+	public SimpleParticleType m_6012_() { return this; }
+}

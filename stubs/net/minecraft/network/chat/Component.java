@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static MutableComponent m_237113_(String s) { return new MutableComponent(s); }
+	static MutableComponent m_237115_(String k) { return new MutableComponent(k); }
+}

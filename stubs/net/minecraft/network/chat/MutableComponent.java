@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.network.chat;
+public class MutableComponent implements Component {
+	final String s;
+	MutableComponent(String s) { this.s = s; }
+	public String getString() { return s; }
+}

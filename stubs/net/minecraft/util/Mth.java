@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.util;
+public class Mth {
+	public static float m_14089_(float f) { return (float) Math.cos(f); }
+}

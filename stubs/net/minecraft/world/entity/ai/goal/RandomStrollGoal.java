@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.world.entity.ai.goal;
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double s) {}
+}

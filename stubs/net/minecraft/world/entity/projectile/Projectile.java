@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+public abstract class Projectile extends Entity {
+	Entity o;
+	protected Projectile(EntityType<? extends Projectile> t, net.minecraft.world.level.Level l) { super(t, l); }
+	public void m_5602_(Entity o) { this.o = o; }
+	public Entity m_37282_() { return o; }
+	public void m_6686_(double x, double y, double z, float v, float i) {}
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
+}

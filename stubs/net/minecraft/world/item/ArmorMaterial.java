@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot s);
+	int m_7365_(EquipmentSlot s);
+}

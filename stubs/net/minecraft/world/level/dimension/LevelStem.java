@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.world.level.dimension;
+import net.minecraft.resources.*;
+public record LevelStem(net.minecraft.world.level.chunk.ChunkGenerator m_63990_) {
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.Codec;
+public class BlockStateConfiguration implements FeatureConfiguration {
+	public static final Codec<BlockStateConfiguration> f_67546_ = new Codec<>() {};
+}

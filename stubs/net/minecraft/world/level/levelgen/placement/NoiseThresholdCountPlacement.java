@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.world.level.levelgen.placement;
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double noise, int below, int above) { return new NoiseThresholdCountPlacement(); }
+}

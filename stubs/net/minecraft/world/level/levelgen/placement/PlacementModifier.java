@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.world.level.levelgen.placement;
+public abstract class PlacementModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the real class).
+package net.minecraft.world.level.levelgen.placement;
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) { return new SurfaceWaterDepthFilter(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 43 (not the real class).
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { DefaultAttributes.f_22294_.put(t, s); }
+}
