@@ -1,55 +1,32 @@
-// Stand-in for Forge's mod loader (an example, not Forge): starts the mod as Forge would, for the tests and by hand.
+// Example of Forge's part in starting the mod (a stand-in, not Forge): used by the tests and run by hand.
 package example;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StartMod {
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
+			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
-
-	static {
-		REGISTRIES.put("sound_event", ForgeRegistries.SOUND_EVENTS);
-		REGISTRIES.put("block", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("entity_type", ForgeRegistries.ENTITY_TYPES);
-		REGISTRIES.put("item", ForgeRegistries.ITEMS);
-		REGISTRIES.put("particle_type", ForgeRegistries.PARTICLE_TYPES);
-		REGISTRIES.put("menu", ForgeRegistries.MENU_TYPES);
-		REGISTRIES.put("worldgen/feature", ForgeRegistries.FEATURES);
-		REGISTRIES.put("worldgen/biome", ForgeRegistries.BIOMES);
-	}
 
 	public static void main(String[] args) throws Exception {
 		boot();
-		REGISTRIES.forEach((name, registry) -> System.out.println(name + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys().size() + " " + registry.getKeys()));
 	}
 
 	public static synchronized void boot() throws Exception {
@@ -57,10 +34,8 @@ public class StartMod {
 			return;
 		Path root = Path.of(StartMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, StartMod.class.getClassLoader()));
-		}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, StartMod.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
@@ -70,8 +45,7 @@ public class StartMod {
 				subscriber.bus().bus().get().register(c);
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : REGISTRIES.values())
-			bus.post(new RegisterEvent(registry));
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLClientSetupEvent());

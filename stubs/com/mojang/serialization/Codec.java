@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper (not the real class).
+// Stand-in
 package com.mojang.serialization;
 public interface Codec<A> {
 }

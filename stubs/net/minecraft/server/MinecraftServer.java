@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.server;
 import com.mojang.datafixers.util.Pair;
 import java.util.*;
@@ -8,10 +8,10 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.registries.ForgeRegistries;
 public class MinecraftServer {
-	private final LevelStem overworld = new LevelStem(new net.minecraft.world.level.chunk.ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(biome(0.8f), biome(0.7f))), Optional.empty())) {});
-	private static Pair<Climate.ParameterPoint, Holder<Biome>> biome(float t) {
+	private final LevelStem overworld = new LevelStem(new net.minecraft.world.level.chunk.ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(biome(), biome())), Optional.empty())) {});
+	private static Pair<Climate.ParameterPoint, Holder<Biome>> biome() {
 		Climate.Parameter p = Climate.Parameter.m_186820_(0);
-		Biome b = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(t).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+		Biome b = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 		return Pair.of(new Climate.ParameterPoint(p, p, p, p, p, p, 0), () -> b);
 	}
 	public net.minecraft.world.level.storage.WorldData m_129910_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.util;
 public class Mth {
 	public static float m_14089_(float f) { return (float) Math.cos(f); }

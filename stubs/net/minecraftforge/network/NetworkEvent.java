@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.network;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
@@ -7,10 +7,7 @@ public class NetworkEvent {
 		final ServerPlayer s;
 		public Context(ServerPlayer s) { this.s = s; }
 		public ServerPlayer getSender() { return s; }
-		public CompletableFuture<Void> enqueueWork(Runnable r) {
-			r.run();
-			return CompletableFuture.completedFuture(null);
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
 		public void setPacketHandled(boolean h) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements java.util.function.Supplier<T> {

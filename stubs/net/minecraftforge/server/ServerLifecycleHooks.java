@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;

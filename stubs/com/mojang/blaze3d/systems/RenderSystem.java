@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void m_69453_() {}

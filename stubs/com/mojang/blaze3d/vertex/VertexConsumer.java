@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.client.particle;
 public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
 	Particle m_6966_(T o, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.client.player;
 import net.minecraft.server.level.ServerPlayer;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.core.particles;
 public interface ParticleOptions {
 	ParticleType<?> m_6012_();

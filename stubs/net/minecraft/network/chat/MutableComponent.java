@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	final String s;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
@@ -12,5 +12,4 @@ public abstract class LivingEntity extends Entity {
 		return s == null ? 20 : (float) s.m_22245_(Attributes.f_22276_);
 	}
 	public ItemStack m_21120_(net.minecraft.world.InteractionHand h) { return ItemStack.f_41583_; }
-	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 }

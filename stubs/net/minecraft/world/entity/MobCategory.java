@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	MONSTER, CREATURE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.client.event;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.event.server;
 public class ServerAboutToStartEvent extends ServerLifecycleEvent {
 	public ServerAboutToStartEvent(net.minecraft.server.MinecraftServer s) { super(s); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.event.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleEvent extends net.minecraftforge.eventbus.api.Event {

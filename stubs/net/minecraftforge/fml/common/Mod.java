@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.network.simple;
 public class IndexedMessageCodec {
 	public class MessageHandler<M> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.client.gui.components;
 public class Button implements net.minecraft.client.gui.components.events.GuiEventListener {
 	protected final OnPress f_93717_;

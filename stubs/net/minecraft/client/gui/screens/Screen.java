@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected net.minecraft.client.gui.Font f_96547_;
-	public int f_96543_, f_96544_;
 	protected Screen(net.minecraft.network.chat.Component t) {}
 	public final void m_6575_(Minecraft mc, int w, int h) {
-		f_96541_ = mc; f_96547_ = mc.f_91062_; f_96543_ = w; f_96544_ = h;
+		f_96541_ = mc; f_96547_ = mc.f_91062_;
 		m_7856_();
 	}
 	protected void m_7856_() {}

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.client.model.geom;
 import java.util.Map;
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	final Map<String, ModelPart> c;
-	public ModelPart(Map<String, ModelPart> c, PartPose p) {
-		this.c = c;
-		float[] v = p.v;
-		f_104200_ = v[0]; f_104201_ = v[1]; f_104202_ = v[2]; f_104203_ = v[3]; f_104204_ = v[4]; f_104205_ = v[5];
-	}
+	public ModelPart(Map<String, ModelPart> c) { this.c = c; }
 	public ModelPart m_171324_(String n) {
 		if (!c.containsKey(n)) throw new java.util.NoSuchElementException(n);
 		return c.get(n);

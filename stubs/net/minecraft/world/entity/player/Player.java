@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.entity.player;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	final Inventory i = new Inventory(this);

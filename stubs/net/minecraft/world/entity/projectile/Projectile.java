@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 public abstract class Projectile extends Entity {
@@ -7,5 +7,4 @@ public abstract class Projectile extends Entity {
 	public void m_5602_(Entity o) { this.o = o; }
 	public Entity m_37282_() { return o; }
 	public void m_6686_(double x, double y, double z, float v, float i) {}
-	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 }

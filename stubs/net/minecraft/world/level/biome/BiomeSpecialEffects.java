@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.level.biome;
 import net.minecraft.sounds.SoundEvent;
 public class BiomeSpecialEffects {
 	final Builder b;
 	BiomeSpecialEffects(Builder b) { this.b = b; }
-	public int m_47967_() { return b.fog; }
-	public int m_47972_() { return b.water; }
 	public java.util.Optional<SoundEvent> m_47993_() { return java.util.Optional.ofNullable(b.sound); }
 	public static class Builder {
-		int fog, water;
 		SoundEvent sound;
-		public Builder m_48019_(int v) { fog = v; return this; }
-		public Builder m_48034_(int v) { water = v; return this; }
+		public Builder m_48019_(int v) { return this; }
+		public Builder m_48034_(int v) { return this; }
 		public Builder m_48037_(int v) { return this; }
 		public Builder m_48040_(int v) { return this; }
 		public Builder m_48043_(int v) { return this; }

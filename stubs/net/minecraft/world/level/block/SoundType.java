@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.level.dimension;
 import net.minecraft.resources.*;
 public record LevelStem(net.minecraft.world.level.chunk.ChunkGenerator m_63990_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public interface VerticalAnchor {
 	static VerticalAnchor m_158922_(int y) { return new VerticalAnchor() {}; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76278_ = new Material();

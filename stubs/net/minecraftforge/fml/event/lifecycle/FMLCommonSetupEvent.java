@@ -1,3 +1,3 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,9 +1,6 @@
-// Stand-in for Forge 43 (not the real class).
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.CompletableFuture;
 public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
-	public CompletableFuture<Void> enqueueWork(Runnable r) {
-		r.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.morestructures.entity;
 
 import net.mcreator.morestructures.init.MoreStructuresModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class KingBulblinEntity extends Monster {
@@ -24,11 +22,6 @@ public class KingBulblinEntity extends Monster {
 
 	public KingBulblinEntity(EntityType<KingBulblinEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,12 +1,9 @@
 package net.mcreator.morestructures.item;
 
 import net.mcreator.morestructures.init.MoreStructuresModSounds;
-import net.mcreator.morestructures.init.MoreStructuresModTabs;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
 
-public class KnightAcademyItem extends RecordItem {
+public class KnightAcademyItem extends MusicDiscItem {
 	public KnightAcademyItem() {
-		super(0, MoreStructuresModSounds.KNIGHT_ACADEMY, new Properties().m_41491_(MoreStructuresModTabs.TAB_MUSIC).m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(MoreStructuresModSounds.KNIGHT_ACADEMY);
 	}
 }

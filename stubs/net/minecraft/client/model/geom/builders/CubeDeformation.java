@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
 	public CubeDeformation(float f) {}

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	final PartPose p;
 	final Map<String, PartDefinition> c = new HashMap<>();
-	PartDefinition(PartPose p) { this.p = p; }
 	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) {
-		PartDefinition d = new PartDefinition(p);
+		PartDefinition d = new PartDefinition();
 		c.put(n, d);
 		return d;
 	}
 	public ModelPart m_171583_(int w, int h) {
 		Map<String, ModelPart> m = new HashMap<>();
 		c.forEach((n, d) -> m.put(n, d.m_171583_(w, h)));
-		return new ModelPart(m, p);
+		return new ModelPart(m);
 	}
 }

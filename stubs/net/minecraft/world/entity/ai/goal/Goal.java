@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {}

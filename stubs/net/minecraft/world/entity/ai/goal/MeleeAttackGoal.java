@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob m, double s, boolean f) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.level.levelgen.placement;
 public class NoiseThresholdCountPlacement extends PlacementModifier {
 	public static NoiseThresholdCountPlacement m_191756_(double noise, int below, int above) { return new NoiseThresholdCountPlacement(); }

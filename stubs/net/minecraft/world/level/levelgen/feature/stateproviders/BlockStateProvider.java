@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 public abstract class BlockStateProvider {
 	public static SimpleStateProvider m_191384_(net.minecraft.world.level.block.state.BlockState s) { return new SimpleStateProvider(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public class MegaJungleTrunkPlacer extends TrunkPlacer {
 	public MegaJungleTrunkPlacer(int base, int randA, int randB) {}

@@ -1,39 +1,10 @@
 package net.mcreator.morestructures.world.features.ores;
 
-import java.util.List;
-import java.util.Set;
-
 import net.mcreator.morestructures.init.MoreStructuresModBlocks;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.features.OreFeatures;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 
-public class MagicDustBlockFeature extends OreFeature {
+public class MagicDustBlockFeature extends MagicDustOreFeature {
 	public static Feature<?> feature() {
-		MagicDustBlockFeature feature = new MagicDustBlockFeature();
-		PlacementUtils.m_206509_("more_structures:magic_dust_block", FeatureUtils.m_206488_("more_structures:magic_dust_block", feature, new OreConfiguration(OreFeatures.f_195072_, MoreStructuresModBlocks.MAGIC_DUST_BLOCK.get().m_49966_(), 8)),
-				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
-		return feature;
-	}
-
-	public MagicDustBlockFeature() {
-		super(OreConfiguration.f_67837_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		if (!Set.of(Level.f_46428_).contains(context.m_159774_().m_6018_().m_46472_()))
-			return false;
-		return super.m_142674_(context);
+		return feature(new MagicDustBlockFeature(), "more_structures:magic_dust_block", MoreStructuresModBlocks.MAGIC_DUST_BLOCK.get());
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -20,8 +21,11 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 
 public class MagicDustOreFeature extends OreFeature {
 	public static Feature<?> feature() {
-		MagicDustOreFeature feature = new MagicDustOreFeature();
-		PlacementUtils.m_206509_("more_structures:magic_dust_ore", FeatureUtils.m_206488_("more_structures:magic_dust_ore", feature, new OreConfiguration(OreFeatures.f_195072_, MoreStructuresModBlocks.MAGIC_DUST_ORE.get().m_49966_(), 8)),
+		return feature(new MagicDustOreFeature(), "more_structures:magic_dust_ore", MoreStructuresModBlocks.MAGIC_DUST_ORE.get());
+	}
+
+	static Feature<?> feature(OreFeature feature, String name, Block block) {
+		PlacementUtils.m_206509_(name, FeatureUtils.m_206488_(name, feature, new OreConfiguration(OreFeatures.f_195072_, block.m_49966_(), 8)),
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return feature;
 	}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.19.2 (not the real class).
-package net.minecraft.network.protocol;
-public interface Packet<T> {}
