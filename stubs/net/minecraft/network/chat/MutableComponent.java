@@ -1,7 +1,3 @@
 // Stand-in
 package net.minecraft.network.chat;
-public class MutableComponent implements Component {
-	final String s;
-	MutableComponent(String s) { this.s = s; }
-	public String getString() { return s; }
-}
+public class MutableComponent implements Component {}
