@@ -20,7 +20,7 @@ public class BokoblinEntity extends Monster {
 		this(MoreStructuresModEntities.BOKOBLIN.get(), world);
 	}
 
-	public BokoblinEntity(EntityType<BokoblinEntity> type, Level world) {
+	public BokoblinEntity(EntityType<? extends BokoblinEntity> type, Level world) {
 		super(type, world);
 	}
 
