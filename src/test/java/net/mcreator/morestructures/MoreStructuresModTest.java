@@ -112,8 +112,10 @@ class MoreStructuresModTest {
 	}
 
 	@Test
-	void kingBulblinModelTurnsItsHeadAndSwingsItsLimbs() {
+	void kingBulblinModelTurnsItsHeadOnTheBodyAndSwingsItsLimbs() {
 		Modelkingbulblin<Entity> model = new Modelkingbulblin<>(Modelkingbulblin.createBodyLayer().m_171564_());
+		assertEquals(model.bb_main.f_104200_, model.head.f_104200_);
+		assertTrue(model.head.f_104201_ < model.leftleg.f_104201_);
 		model.m_6973_(null, 0, 1, 0, 90, 45);
 		assertArrayEquals(new float[]{(float) Math.PI / 2, (float) Math.PI / 4, 1, -1, -1, 1},
 				new float[]{model.head.f_104204_, model.head.f_104203_, model.rightleg.f_104203_, model.leftleg.f_104203_, model.rightarm.f_104203_, model.leftarm.f_104203_}, 1e-5f);
@@ -169,11 +171,13 @@ class MoreStructuresModTest {
 	}
 
 	@Test
-	void masterSwordShootsASpectralArrowOnlyAtFullHealth() {
+	void masterSwordShootsASpectralArrowWhereThePlayerLooksOnlyAtFullHealth() {
+		player.m_146922_(90);
 		MASTER_SWORD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		SpectralArrow arrow = (SpectralArrow) level.entities.get(0);
 		assertEquals(List.of(1, 10.0, 64.0, -5.0, 6.0, 1, (byte) 1, true), List.of(level.entities.size(), arrow.m_20185_(), arrow.m_20186_(), arrow.m_20189_(), arrow.m_36789_(), arrow.m_150123_(), arrow.m_36796_(), arrow.m_36792_()));
 		assertSame(player, arrow.m_37282_());
+		assertArrayEquals(new double[]{-1, 0, 0}, new double[]{arrow.m_20184_().f_82479_, arrow.m_20184_().f_82480_, arrow.m_20184_().f_82481_}, 1e-9);
 		player.m_21153_(10);
 		MASTER_SWORD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, level.entities.size());

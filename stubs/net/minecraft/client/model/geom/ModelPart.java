@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 import java.util.Map;
 public final class ModelPart {
-	public float f_104203_, f_104204_;
+	public float f_104200_, f_104201_, f_104203_, f_104204_;
 	final Map<String, ModelPart> c;
 	public ModelPart(Map<String, ModelPart> c) { this.c = c; }
 	public ModelPart m_171324_(String n) {

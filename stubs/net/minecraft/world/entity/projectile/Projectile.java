@@ -6,5 +6,8 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> t, net.minecraft.world.level.Level l) { super(t, l); }
 	public void m_5602_(Entity o) { this.o = o; }
 	public Entity m_37282_() { return o; }
-	public void m_6686_(double x, double y, double z, float v, float i) {}
+	public void m_6686_(double x, double y, double z, float v, float i) {
+		double l = Math.sqrt(x * x + y * y + z * z) / v;
+		m_20256_(new net.minecraft.world.phys.Vec3(x / l, y / l, z / l));
+	}
 }

@@ -28,7 +28,7 @@ public class MasterSwordRightclickedProcedure {
 					}
 				}.getArrow(projectileLevel, entity, (float) 6, (int) 1, (byte) 1);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(x, y, z, 1, 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -38,29 +38,29 @@ public class Modelkingbulblin<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(43, 35).m_171488_(14.0F, -45.0F, -6.0F, 9.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(53, 29)
-				.m_171488_(23.0F, -44.0F, -3.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(42, 26).m_171488_(10.0F, -44.0F, -3.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-19.0F, 24.0F, -1.0F));
+		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(43, 35).m_171488_(-5.0F, -9.0F, -6.0F, 9.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(53, 29)
+				.m_171488_(4.0F, -8.0F, -3.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(42, 26).m_171488_(-9.0F, -8.0F, -3.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -12.0F, -1.0F));
 
 		head.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(17, 44).m_171488_(22.0F, -43.0F, -3.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 25).m_171488_(29.0F, -55.0F, -3.0F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
+				PartPose.m_171423_(-19.0F, 36.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
 
 		head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(34, 50).m_171488_(2.0F, -52.0F, -3.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+				PartPose.m_171423_(-19.0F, 36.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
 
 		head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(88, 0).m_171488_(-11.0F, -57.0F, -3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
+				PartPose.m_171423_(-19.0F, 36.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
 
 		head.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(67, 88).m_171488_(-13.0F, -61.0F, -3.0F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(78, 87).m_171488_(-8.0F, -49.0F, -3.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(19.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
+				PartPose.m_171423_(0.0F, 36.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
 
 		head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(55, 88).m_171488_(25.0F, -50.0F, -3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(19.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
+				PartPose.m_171423_(0.0F, 36.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
 
 		head.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(66, 0).m_171488_(13.0F, -50.0F, -3.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171423_(19.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
+				PartPose.m_171423_(0.0F, 36.0F, 0.0F, 0.0F, 0.0F, -0.0873F));
 
 		PartDefinition rightarm = partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
