@@ -2,7 +2,6 @@ package net.mcreator.morestructures.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MoreStructuresModTabs {
    public static CreativeModeTab TAB_MUSIC;
@@ -10,7 +9,7 @@ public class MoreStructuresModTabs {
    public static void load() {
       TAB_MUSIC = new CreativeModeTab("tabmusic") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)MoreStructuresModItems.MASTER_SWORD.get());
+            return new ItemStack(MoreStructuresModItems.MASTER_SWORD.get());
          }
 
          public boolean hasSearchBar() {

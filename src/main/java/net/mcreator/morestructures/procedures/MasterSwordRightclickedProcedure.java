@@ -26,7 +26,7 @@ public class MasterSwordRightclickedProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, entity, (float) 6, (int) 1, (byte) 1);
+				}.getArrow(projectileLevel, entity, 6, 1, (byte) 1);
 				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);

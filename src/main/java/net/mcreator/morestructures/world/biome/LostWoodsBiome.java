@@ -42,7 +42,7 @@ public class LostWoodsBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(-16777063).m_48037_(-16777114).m_48040_(-1).m_48043_(-16751104)
 				.m_48045_(-16751104).m_48023_(new SoundEvent(new ResourceLocation("more_structures:lostwoods")))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123796_, (float) 0.05)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123796_, 0.05f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("more_structures:tree_lost_woods",
 				FeatureUtils.m_206488_("more_structures:tree_lost_woods", Feature.f_65760_,
