@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -17,11 +16,11 @@ public abstract class LinksArmorItem extends ArmorItem {
    public LinksArmorItem(EquipmentSlot slot, Properties properties) {
       super(new ArmorMaterial() {
          public int m_7366_(EquipmentSlot slot) {
-            return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 10;
+            return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
          }
 
          public int m_7365_(EquipmentSlot slot) {
-            return (new int[]{1, 4, 5, 2})[slot.m_20749_()];
+            return new int[]{1, 4, 5, 2}[slot.m_20749_()];
          }
 
          public int m_6646_() {
@@ -52,7 +51,7 @@ public abstract class LinksArmorItem extends ArmorItem {
 
    public static class Boots extends LinksArmorItem {
       public Boots() {
-         super(EquipmentSlot.FEET, (new Properties()).m_41491_(MoreStructuresModTabs.TAB_MUSIC));
+         super(EquipmentSlot.FEET, new Properties().m_41491_(MoreStructuresModTabs.TAB_MUSIC));
       }
 
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -62,7 +61,7 @@ public abstract class LinksArmorItem extends ArmorItem {
 
    public static class Leggings extends LinksArmorItem {
       public Leggings() {
-         super(EquipmentSlot.LEGS, (new Properties()).m_41491_(MoreStructuresModTabs.TAB_MUSIC));
+         super(EquipmentSlot.LEGS, new Properties().m_41491_(MoreStructuresModTabs.TAB_MUSIC));
       }
 
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -72,7 +71,7 @@ public abstract class LinksArmorItem extends ArmorItem {
 
    public static class Chestplate extends LinksArmorItem {
       public Chestplate() {
-         super(EquipmentSlot.CHEST, (new Properties()).m_41491_(MoreStructuresModTabs.TAB_MUSIC));
+         super(EquipmentSlot.CHEST, new Properties().m_41491_(MoreStructuresModTabs.TAB_MUSIC));
       }
 
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -82,7 +81,7 @@ public abstract class LinksArmorItem extends ArmorItem {
 
    public static class Helmet extends LinksArmorItem {
       public Helmet() {
-         super(EquipmentSlot.HEAD, (new Properties()).m_41491_(MoreStructuresModTabs.TAB_MUSIC));
+         super(EquipmentSlot.HEAD, new Properties().m_41491_(MoreStructuresModTabs.TAB_MUSIC));
       }
 
       public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -10,7 +10,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MagicDustItem extends Item {
    public MagicDustItem() {
-      super((new Properties()).m_41491_(MoreStructuresModTabs.TAB_MUSIC).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+      super(new Properties().m_41491_(MoreStructuresModTabs.TAB_MUSIC).m_41487_(64).m_41497_(Rarity.UNCOMMON));
    }
 
    public UseAnim m_6164_(ItemStack itemstack) {
