@@ -54,12 +54,12 @@ public class ZeldaMusicGUIScreen extends AbstractContainerScreen<ZeldaMusicGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -67,8 +67,8 @@ public class ZeldaMusicGUIScreen extends AbstractContainerScreen<ZeldaMusicGUIMe
 		super.m_181908_();
 	}
 
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.more_structures.zelda_music_gui.label_click_to_play_music"), 4, 6, -12829636);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.more_structures.zelda_music_gui.label_click_to_play_music"), 4, 6, -12829636);
 	}
 
 	@Override
